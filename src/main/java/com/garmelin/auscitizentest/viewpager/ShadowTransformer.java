@@ -8,8 +8,8 @@ import androidx.viewpager.widget.ViewPager;
 
 /**
  * Page transformer for card pagers: the centred card stands raised to MAX_ELEVATION_FACTOR times
- * the base elevation and, with scaling on, up to SCALE_STEP larger than its neighbours; both
- * fade linearly as a card moves one page away from the centre.
+ * the base elevation and, with scaling on, at full size while its neighbours shrink by SCALE_STEP;
+ * both change linearly as a card moves one page away from the centre.
  */
 public class ShadowTransformer implements ViewPager.PageTransformer {
 
@@ -35,7 +35,7 @@ public class ShadowTransformer implements ViewPager.PageTransformer {
         float centre = (page.getLeft() - mViewPager.getScrollX() - mViewPager.getPaddingLeft())
                 / (float) Math.max(1, page.getWidth());
         float nearness = 1 - Math.min(1, Math.abs(centre));
-        float scale = mScalingEnabled ? 1 + SCALE_STEP * nearness : 1;
+        float scale = mScalingEnabled ? 1 - SCALE_STEP * (1 - nearness) : 1;
         page.setScaleX(scale);
         page.setScaleY(scale);
         if (page instanceof CardView) {
