@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  */
 public class PreferenceConnector {
 
-    public static final String PREF_NAME = "auscitizentest";
+    private static final String PREF_NAME = "auscitizentest";
 
     private static SharedPreferences getPreferences(Context context) {
         return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
