@@ -65,8 +65,8 @@ public class SplashScreenActivity extends AppCompatActivity  {
     };
 
     /**
-     * If no app handles blockedUrl, startActivity throws and the catch ends the callback with
-     * nothing shown.
+     * If no app handles blockedUrl, startActivity throws and the catch shows the generic alert,
+     * whose OK closes the screen.
      */
     public PublicMethods.alertinterface openUrlAlert = new PublicMethods.alertinterface() {
         @Override
@@ -82,7 +82,7 @@ public class SplashScreenActivity extends AppCompatActivity  {
                 startActivity(intent);
 
             } catch (Exception e) {
-
+                PublicMethods.NewAlert(SplashScreenActivity.this,"Something went wrong!. Please try again.",finishAlert);
             }
 
         }
@@ -334,7 +334,7 @@ public class SplashScreenActivity extends AppCompatActivity  {
 
         super.onResume();
         // onResume runs on every return to the foreground, so the checks and fetch repeat each
-        // time.
+        // time; onPause cancels a fetch still pending.
         final boolean isconnected = PublicMethods.isConnected(this);
 
         if (!isconnected) {
@@ -354,6 +354,13 @@ public class SplashScreenActivity extends AppCompatActivity  {
         } else {
             showUPdateDialog();
         }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // onResume sends the config request again, so a pending one is cancelled here.
+        MyApplication.getInstance().cancelPendingRequests("string_req");
     }
 
     public void showUPdateDialog() {

@@ -36,4 +36,8 @@ public class MyApplication extends Application {
         req.setTag(tag);
         getRequestQueue().add(req);
     }
+
+    public void cancelPendingRequests(Object tag) {
+        getRequestQueue().cancelAll(tag);
+    }
 }
