@@ -436,7 +436,7 @@ public class AllQuestionActivity extends AppCompatActivity {
 
         // The banner is created in code and added as a child of this layout, not declared in the
         // XML.
-        adContainer = (LinearLayout)findViewById(R.id.lin);
+        adContainer = findViewById(R.id.lin);
 
 
 

@@ -87,7 +87,7 @@ public class FlashCardActivity extends AppCompatActivity {
         // The answer area starts as a prompt. The real answer is only written when the answer view
         // or the answer image is tapped.
         answerView.setText("Press A to get answer\n Or Tap here");
-        adLayout = (LinearLayout) findViewById(R.id.lin);
+        adLayout = findViewById(R.id.lin);
         PreferenceConnector.readString(FlashCardActivity.this, "app_ad_id", "");
         // The banner is built in code and placed in the layout container below, so the layout file
         // does not declare it.
@@ -177,14 +177,14 @@ public class FlashCardActivity extends AppCompatActivity {
     }
 
     private void init() {
-        questionView = (TextView) findViewById(R.id.question);
+        questionView = findViewById(R.id.question);
         // A Scroller together with ScrollingMovementMethod lets long text scroll inside a
         // fixed-height TextView instead of being cut off.
         questionView.setScroller(new Scroller(this));
         questionView.setVerticalScrollBarEnabled(true);
         questionView.setMovementMethod(new ScrollingMovementMethod());
 
-        answerView = (TextView) findViewById(R.id.answer);
+        answerView = findViewById(R.id.answer);
         // Same scrolling setup as the question view, since some answers are long enough to
         // overflow.
         answerView.setScroller(new Scroller(this));
@@ -193,9 +193,9 @@ public class FlashCardActivity extends AppCompatActivity {
 
         // The three image views are the left arrow, the reveal-answer button and the right arrow,
         // in that order, matched by their layout ids.
-        leftImage = (ImageView) findViewById(R.id.imgleft);
-        answerImage = (ImageView) findViewById(R.id.imganswer);
-        rightImage = (ImageView) findViewById(R.id.imgright);
+        leftImage = findViewById(R.id.imgleft);
+        answerImage = findViewById(R.id.imganswer);
+        rightImage = findViewById(R.id.imgright);
         leftImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class HomeActivity extends AppCompatActivity {
         openOnClick(R.id.txtpracticetest, PracticeTestHome.class);
         openOnClick(R.id.txtquizbytopic, QuizTestByTopicActivity.class);
 
-        mAdView = addBanner(this, (LinearLayout) findViewById(R.id.lin));
+        mAdView = addBanner(this, findViewById(R.id.lin));
     }
 
     private void openOnClick(int rowId, final Class<? extends Activity> screen) {

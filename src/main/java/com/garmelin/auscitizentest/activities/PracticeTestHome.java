@@ -100,7 +100,7 @@ public class PracticeTestHome extends AppCompatActivity {
 
         // The banner is added to the container with the "lin" id, which is separate from the
         // section layouts "lin1" to "lin8".
-        adContainer = (LinearLayout) findViewById(R.id.lin);
+        adContainer = findViewById(R.id.lin);
 
         PreferenceConnector.readString(PracticeTestHome.this, "app_ad_id", "");
 
@@ -156,32 +156,32 @@ public class PracticeTestHome extends AppCompatActivity {
      * own fixed test number to QuizActivity.
      */
     private void init() {
-        scoreDonut1 = (DonutProgress) findViewById(R.id.donut_progress1);
-        scoreDonut2 = (DonutProgress) findViewById(R.id.donut_progress2);
-        scoreDonut3 = (DonutProgress) findViewById(R.id.donut_progress3);
-        scoreDonut4 = (DonutProgress) findViewById(R.id.donut_progress4);
-        scoreDonut5 = (DonutProgress) findViewById(R.id.donut_progress5);
-        scoreDonut6 = (DonutProgress) findViewById(R.id.donut_progress6);
-        scoreDonut7 = (DonutProgress) findViewById(R.id.donut_progress7);
-        scoreDonut8 = (DonutProgress) findViewById(R.id.donut_progress8);
+        scoreDonut1 = findViewById(R.id.donut_progress1);
+        scoreDonut2 = findViewById(R.id.donut_progress2);
+        scoreDonut3 = findViewById(R.id.donut_progress3);
+        scoreDonut4 = findViewById(R.id.donut_progress4);
+        scoreDonut5 = findViewById(R.id.donut_progress5);
+        scoreDonut6 = findViewById(R.id.donut_progress6);
+        scoreDonut7 = findViewById(R.id.donut_progress7);
+        scoreDonut8 = findViewById(R.id.donut_progress8);
 
-        scoreDonut9 = (DonutProgress) findViewById(R.id.donut_progress9);
-        scoreDonut10 = (DonutProgress) findViewById(R.id.donut_progress10);
-        scoreDonut11 = (DonutProgress) findViewById(R.id.donut_progress11);
-        scoreDonut12 = (DonutProgress) findViewById(R.id.donut_progress12);
-        scoreDonut13 = (DonutProgress) findViewById(R.id.donut_progress13);
-        scoreDonut14 = (DonutProgress) findViewById(R.id.donut_progress14);
-        scoreDonut15 = (DonutProgress) findViewById(R.id.donut_progress15);
-        scoreDonut16 = (DonutProgress) findViewById(R.id.donut_progress16);
+        scoreDonut9 = findViewById(R.id.donut_progress9);
+        scoreDonut10 = findViewById(R.id.donut_progress10);
+        scoreDonut11 = findViewById(R.id.donut_progress11);
+        scoreDonut12 = findViewById(R.id.donut_progress12);
+        scoreDonut13 = findViewById(R.id.donut_progress13);
+        scoreDonut14 = findViewById(R.id.donut_progress14);
+        scoreDonut15 = findViewById(R.id.donut_progress15);
+        scoreDonut16 = findViewById(R.id.donut_progress16);
 
-        sectionLayout1 = (LinearLayout) findViewById(R.id.lin1);
-        sectionLayout2 = (LinearLayout) findViewById(R.id.lin2);
-        sectionLayout3 = (LinearLayout) findViewById(R.id.lin3);
-        sectionLayout4 = (LinearLayout) findViewById(R.id.lin4);
-        sectionLayout5 = (LinearLayout) findViewById(R.id.lin5);
-        sectionLayout6 = (LinearLayout) findViewById(R.id.lin6);
-        sectionLayout7 = (LinearLayout) findViewById(R.id.lin7);
-        sectionLayout8 = (LinearLayout) findViewById(R.id.lin8);
+        sectionLayout1 = findViewById(R.id.lin1);
+        sectionLayout2 = findViewById(R.id.lin2);
+        sectionLayout3 = findViewById(R.id.lin3);
+        sectionLayout4 = findViewById(R.id.lin4);
+        sectionLayout5 = findViewById(R.id.lin5);
+        sectionLayout6 = findViewById(R.id.lin6);
+        sectionLayout7 = findViewById(R.id.lin7);
+        sectionLayout8 = findViewById(R.id.lin8);
 
         // The mode sets how many sections are shown. Mode 100 shows sections 1 to 4, mode 101
         // shows 1 to 3, mode 102 shows 1 and 2, and every other value, including the default 0,
@@ -228,7 +228,7 @@ public class PracticeTestHome extends AppCompatActivity {
         // "value". The listener reads the mode field when the card is clicked, not when init()
         // runs. The intent goes to AdsController.showInterstitial rather than to startActivity
         // here.
-        testCard1 = (LinearLayout) findViewById(R.id.test1);
+        testCard1 = findViewById(R.id.test1);
         testCard1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class PracticeTestHome extends AppCompatActivity {
             }
         });
 
-        testCard2 = (LinearLayout) findViewById(R.id.test2);
+        testCard2 = findViewById(R.id.test2);
         testCard2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class PracticeTestHome extends AppCompatActivity {
             }
         });
 
-        testCard3 = (LinearLayout) findViewById(R.id.test3);
+        testCard3 = findViewById(R.id.test3);
         testCard3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class PracticeTestHome extends AppCompatActivity {
             }
         });
 
-        testCard4 = (LinearLayout) findViewById(R.id.test4);
+        testCard4 = findViewById(R.id.test4);
         testCard4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class PracticeTestHome extends AppCompatActivity {
             }
         });
 
-        testCard5 = (LinearLayout) findViewById(R.id.test5);
+        testCard5 = findViewById(R.id.test5);
         testCard5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class PracticeTestHome extends AppCompatActivity {
             }
         });
 
-        testCard6 = (LinearLayout) findViewById(R.id.test6);
+        testCard6 = findViewById(R.id.test6);
         testCard6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class PracticeTestHome extends AppCompatActivity {
             }
         });
 
-        testCard7 = (LinearLayout) findViewById(R.id.test7);
+        testCard7 = findViewById(R.id.test7);
         testCard7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class PracticeTestHome extends AppCompatActivity {
             }
         });
 
-        testCard8 = (LinearLayout) findViewById(R.id.test8);
+        testCard8 = findViewById(R.id.test8);
         testCard8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class PracticeTestHome extends AppCompatActivity {
             }
         });
 
-        testCard9 = (LinearLayout) findViewById(R.id.test9);
+        testCard9 = findViewById(R.id.test9);
         testCard9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class PracticeTestHome extends AppCompatActivity {
             }
         });
 
-        testCard10 = (LinearLayout) findViewById(R.id.test10);
+        testCard10 = findViewById(R.id.test10);
         testCard10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class PracticeTestHome extends AppCompatActivity {
             }
         });
 
-        testCard11 = (LinearLayout) findViewById(R.id.test11);
+        testCard11 = findViewById(R.id.test11);
         testCard11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class PracticeTestHome extends AppCompatActivity {
             }
         });
 
-        testCard12 = (LinearLayout) findViewById(R.id.test12);
+        testCard12 = findViewById(R.id.test12);
         testCard12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class PracticeTestHome extends AppCompatActivity {
             }
         });
 
-        testCard13 = (LinearLayout) findViewById(R.id.test13);
+        testCard13 = findViewById(R.id.test13);
         testCard13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +384,7 @@ public class PracticeTestHome extends AppCompatActivity {
             }
         });
 
-        testCard14 = (LinearLayout) findViewById(R.id.test14);
+        testCard14 = findViewById(R.id.test14);
         testCard14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class PracticeTestHome extends AppCompatActivity {
             }
         });
 
-        testCard15 = (LinearLayout) findViewById(R.id.test15);
+        testCard15 = findViewById(R.id.test15);
         testCard15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +408,7 @@ public class PracticeTestHome extends AppCompatActivity {
             }
         });
 
-        testCard16 = (LinearLayout) findViewById(R.id.test16);
+        testCard16 = findViewById(R.id.test16);
         testCard16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,11 +64,11 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
         int count = PreferenceConnector.readInteger(this, "questionpertest", 20);
         quizQuestions = new ArrayList<>(shuffled.subList(0, Math.min(count, shuffled.size())));
 
-        countView = (TextView) findViewById(R.id.txtcount);
-        questionView = (TextView) findViewById(R.id.txtquestion);
+        countView = findViewById(R.id.txtcount);
+        questionView = findViewById(R.id.txtquestion);
         int[] ids = {R.id.option1, R.id.option2, R.id.option3, R.id.option4};
         for (int i = 0; i < ids.length; i++) {
-            optionButtons[i] = (Button) findViewById(ids[i]);
+            optionButtons[i] = findViewById(ids[i]);
             optionButtons[i].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -81,7 +81,7 @@ public class QuizActivity extends AppCompatActivity implements TextToSpeech.OnIn
         }
         showQuestion();
 
-        mAdView = HomeActivity.addBanner(this, (LinearLayout) findViewById(R.id.lin));
+        mAdView = HomeActivity.addBanner(this, findViewById(R.id.lin));
     }
 
     private void showQuestion() {

@@ -34,7 +34,7 @@ public class QuizTestByTopicActivity extends AppCompatActivity {
     private AdView mAdView;
 
     private void init(){
-        americanGovTopic = (TextView)findViewById(R.id.txtAmericanGov);
+        americanGovTopic = findViewById(R.id.txtAmericanGov);
         americanGovTopic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,7 +54,7 @@ public class QuizTestByTopicActivity extends AppCompatActivity {
             }
         });
 
-        americanHistoryTopic = (TextView)findViewById(R.id.txtAmhistory);
+        americanHistoryTopic = findViewById(R.id.txtAmhistory);
         americanHistoryTopic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class QuizTestByTopicActivity extends AppCompatActivity {
             }
         });
 
-        civicsTopic= (TextView)findViewById(R.id.txtInCivics);
+        civicsTopic= findViewById(R.id.txtInCivics);
         civicsTopic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class QuizTestByTopicActivity extends AppCompatActivity {
         init();
 
         final com.google.android.gms.ads.AdRequest adRequest;
-        adContainer = (LinearLayout) findViewById(R.id.lin);
+        adContainer = findViewById(R.id.lin);
 
         PreferenceConnector.readString(QuizTestByTopicActivity.this, "app_ad_id", "");
 

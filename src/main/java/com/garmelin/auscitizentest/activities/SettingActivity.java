@@ -58,10 +58,10 @@ public class SettingActivity extends AppCompatActivity {
         flashcardOrder = PreferenceConnector.readInteger(SettingActivity.this,"flashcardorder",0);
 
 
-        readAloudValue = (TextView)findViewById(R.id.txtreadquestionaloud);
-        questionCountValue = (TextView)findViewById(R.id.txtquestionpertest);
-        passScoreValue =  (TextView)findViewById(R.id.txtscoreneedtopass);
-        flashcardOrderValue = (TextView)findViewById(R.id.txtflashcardorder);
+        readAloudValue = findViewById(R.id.txtreadquestionaloud);
+        questionCountValue = findViewById(R.id.txtquestionpertest);
+        passScoreValue =  findViewById(R.id.txtscoreneedtopass);
+        flashcardOrderValue = findViewById(R.id.txtflashcardorder);
 
         if(readAloud){
             readAloudValue.setText("Yes");
@@ -116,7 +116,7 @@ public class SettingActivity extends AppCompatActivity {
 
 
 
-        readAloudRow = (LinearLayout)findViewById(R.id.readQuestionaloud);
+        readAloudRow = findViewById(R.id.readQuestionaloud);
         readAloudRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class SettingActivity extends AppCompatActivity {
         });
 
 
-        questionCountRow = (LinearLayout)findViewById(R.id.questionpertest);
+        questionCountRow = findViewById(R.id.questionpertest);
 
         questionCountRow.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class SettingActivity extends AppCompatActivity {
             }
         });
 
-        passScoreRow = (LinearLayout)findViewById(R.id.scoreneededtopass);
+        passScoreRow = findViewById(R.id.scoreneededtopass);
         passScoreRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class SettingActivity extends AppCompatActivity {
             }
         });
 
-        flashcardOrderRow = (LinearLayout)findViewById(R.id.flashcardorder);
+        flashcardOrderRow = findViewById(R.id.flashcardorder);
         flashcardOrderRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class SettingActivity extends AppCompatActivity {
          init();
 
         final com.google.android.gms.ads.AdRequest adRequest;
-        adContainer = (LinearLayout) findViewById(R.id.lin);
+        adContainer = findViewById(R.id.lin);
 
         PreferenceConnector.readString(SettingActivity.this, "app_ad_id", "");
 

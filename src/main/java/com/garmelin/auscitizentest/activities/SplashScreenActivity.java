@@ -321,7 +321,7 @@ public class SplashScreenActivity extends AppCompatActivity  {
 
         setContentView(R.layout.sp);
 
-        ImageView gifImageView = (ImageView) findViewById(R.id.image);
+        ImageView gifImageView = findViewById(R.id.image);
 
         Glide.with(this)
                 .load(R.drawable.flag)
