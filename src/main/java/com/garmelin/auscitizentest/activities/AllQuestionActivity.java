@@ -453,14 +453,14 @@ public class AllQuestionActivity extends AppCompatActivity {
         // The view is attached to the container first, and its size is set a few lines later. Both
         // happen before loadAd, which is the step that needs them.
         adContainer.addView(mAdView);
-        AdRequest adRequest123 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // The size depends on the current screen width in dp, computed in getAdSize(). Because the
         // size is taken once here, it reflects the orientation at the time onCreate runs.
-        AdSize adSize123 = getAdSize();
+        AdSize adSize = getAdSize();
         // Size and unit id must both be set before loadAd at the final loadAd call. The Mobile Ads
         // SDK rejects a load on a view that lacks either.
-        mAdView.setAdSize(adSize123);
+        mAdView.setAdSize(adSize);
         // The listener is attached before the first loadAd, so the result of that first request
         // also reaches these callbacks, including the failure branch.
         mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
@@ -475,7 +475,7 @@ public class AllQuestionActivity extends AppCompatActivity {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Code to be executed when an ad request fails.
                 if(getAdView(AllQuestionActivity.this)!=null) {
-                    // A fresh AdRequest is built for each retry rather than reusing adRequest123.
+                    // A fresh AdRequest is built for each retry instead of reusing the first one.
                     AdRequest adRequest = new AdRequest.Builder().build();
                     getAdView(AllQuestionActivity.this).loadAd(adRequest);
                 }
@@ -500,7 +500,7 @@ public class AllQuestionActivity extends AppCompatActivity {
         });
         // This is the first load. It runs last so that the unit id, the size and the listener are
         // all in place when the result arrives.
-        mAdView.loadAd(adRequest123);
+        mAdView.loadAd(adRequest);
 
 
 

@@ -77,12 +77,12 @@ public class PracticeTestHome extends AppCompatActivity {
         // block part way, the fields not yet read keep their defaults. mode stays 0, passMark
         // stays 0, and title stays "Practice Test".
         try {
-            Intent routineIntent = getIntent();
-            mode = routineIntent.getIntExtra("value", 0);
+            Intent intent = getIntent();
+            mode = intent.getIntExtra("value", 0);
             // The preference "scoreneedtopass" defaults to 75 when it has never been saved.
             // onResume only uses it for mode 0.
             passMark = PreferenceConnector.readInteger(PracticeTestHome.this, "scoreneedtopass", 75);
-            title = routineIntent.getStringExtra("header");
+            title = intent.getStringExtra("header");
             // A missing or empty "header" extra falls back to the default heading, so the action
             // bar never shows a blank title.
             if (title == null || title.equals("")) {

@@ -28,14 +28,14 @@ import com.google.android.gms.ads.LoadAdError;
 public class QuizTestByTopicActivity extends AppCompatActivity {
 
     public TextView civicsTopic;
-    public TextView americanHistoryTopic;
-    public TextView americanGovTopic;
+    public TextView governmentTopic;
+    public TextView peopleTopic;
     public LinearLayout adContainer;
     private AdView mAdView;
 
     private void init(){
-        americanGovTopic = findViewById(R.id.txtAmericanGov);
-        americanGovTopic.setOnClickListener(new View.OnClickListener() {
+        peopleTopic = findViewById(R.id.txtAmericanGov);
+        peopleTopic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The rows differ only in the extras. The "value" codes 100, 101 and 102 pair
@@ -54,8 +54,8 @@ public class QuizTestByTopicActivity extends AppCompatActivity {
             }
         });
 
-        americanHistoryTopic = findViewById(R.id.txtAmhistory);
-        americanHistoryTopic.setOnClickListener(new View.OnClickListener() {
+        governmentTopic = findViewById(R.id.txtAmhistory);
+        governmentTopic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(QuizTestByTopicActivity.this, PracticeTestHome.class);
