@@ -463,7 +463,7 @@ public class AllQuestionActivity extends AppCompatActivity {
         mAdView.setAdSize(adSize);
         // The listener is attached before the first loadAd, so the result of that first request
         // also reaches these callbacks, including the failure branch.
-        mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
+        mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
@@ -510,7 +510,7 @@ public class AllQuestionActivity extends AppCompatActivity {
      * Null until onCreate creates it. Every lifecycle handler below checks for null before using
      * it.
      */
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
 
     /**
      * Returns an anchored adaptive banner size whose width equals the full display width in dp.

@@ -105,12 +105,12 @@ public class QuizTestByTopicActivity extends AppCompatActivity {
         // is set.
         init();
 
-        final com.google.android.gms.ads.AdRequest adRequest;
+        final AdRequest adRequest;
         adContainer = findViewById(R.id.lin);
 
         PreferenceConnector.readString(QuizTestByTopicActivity.this, "app_ad_id", "");
 
-        mAdView = new com.google.android.gms.ads.AdView(this);
+        mAdView = new AdView(this);
 
         String banner = PreferenceConnector.readString(QuizTestByTopicActivity.this, "banner_id", "");
 

@@ -259,12 +259,12 @@ public class SettingActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Setting");
          init();
 
-        final com.google.android.gms.ads.AdRequest adRequest;
+        final AdRequest adRequest;
         adContainer = findViewById(R.id.lin);
 
         PreferenceConnector.readString(SettingActivity.this, "app_ad_id", "");
 
-        mAdView = new com.google.android.gms.ads.AdView(this);
+        mAdView = new AdView(this);
 
         String banner = PreferenceConnector.readString(SettingActivity.this, "banner_id", "");
 
